@@ -1,0 +1,4 @@
+package com.zenleno.earthincquests.block.blocks;
+
+public class SilverTrophy {
+}
