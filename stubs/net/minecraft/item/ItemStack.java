@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null);
+
+    public ItemStack(Item item) {
+    }
+}
