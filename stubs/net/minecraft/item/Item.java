@@ -14,10 +14,6 @@ public class Item {
         return this;
     }
 
-    public Item getItem() {
-        return this;
-    }
-
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         return new ActionResult<>();
     }

@@ -17,7 +17,6 @@ public class FinalIcarusCharm extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        ItemStack itemStack = new ItemStack(this.getItem());
         PlayerInventory inv = playerIn.field_71071_by;
         // Consume the charm from the hand it was used with
         if (handIn == Hand.MAIN_HAND) {
